@@ -25,21 +25,20 @@ public class ResultTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private String clipboard() {
-        ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return clip.getText().toString();
+    private ClipboardManager clipboard() {
+        return (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
     @Test
     public void copyButtonAndLongClickCopyTheText() {
         assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView2)).getText().toString());
         click(R.id.copy_button);
-        assertEquals("həˈləʊ xyz ", clipboard());
+        assertEquals("həˈləʊ xyz ", clipboard().getText().toString());
         assertEquals("Text Copied!", ShadowToast.getTextOfLatestToast());
 
-        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setText("");
+        clipboard().setText("");
         activity.findViewById(R.id.txt).performLongClick();
-        assertEquals("həˈləʊ xyz ", clipboard());
+        assertEquals("həˈləʊ xyz ", clipboard().getText().toString());
     }
 
     @Test
