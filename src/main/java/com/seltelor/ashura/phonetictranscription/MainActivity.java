@@ -127,6 +127,12 @@ public class MainActivity extends AppCompatActivity {
               } catch (IOException e) {
                   // After a read error, whatever lines were read so far are still parsed.
                   e.printStackTrace();
+              } finally {
+                  try {
+                      bufferedReader.close();
+                  } catch (IOException e) {
+                      e.printStackTrace();
+                  }
               }
               try {
                   JSONArray array = new JSONArray(output.toString());
