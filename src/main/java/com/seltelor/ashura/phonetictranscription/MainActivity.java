@@ -79,17 +79,15 @@ public class MainActivity extends AppCompatActivity {
         if(r>=l) {
             s=new String();
             int n = l + (r - l) / 2;
-            ArrayList<words> Lis=new ArrayList<>();
 
-            Lis=lis;
-            if(Key.compareTo((Lis.get(n)).English)==0){
+            if(Key.compareTo((lis.get(n)).English)==0){
 
-                s=Lis.get(n).Phonetic;
+                s=lis.get(n).Phonetic;
 
             }
-          else if (Key.compareTo((Lis.get(n)).English)<0)
-            s=search(Lis,l,n-1,Key);
-          else  s=search(Lis,n+1,r,Key);
+          else if (Key.compareTo((lis.get(n)).English)<0)
+            s=search(lis,l,n-1,Key);
+          else  s=search(lis,n+1,r,Key);
 
 
         }
@@ -157,7 +155,6 @@ public class MainActivity extends AppCompatActivity {
               String inputs[]=s.split(" ");
               for(int i=0;i<inputs.length;i++)
               {
-                  String result=new String();
                   if(inputs[i].length()>0 && inputs[i].charAt(inputs[i].length()-1)=='"'){
 
                   }
