@@ -46,7 +46,7 @@ public class Result extends AppCompatActivity {
         setContentView(R.layout.result);
         ButterKnife.bind(this);
 
-        AdView mview=(AdView) findViewById(R.id.adView2);
+        AdView mview=findViewById(R.id.adView2);
         // Requests from the emulator are served as test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mview.loadAd(adRequest);
