@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
         protected void onPostExecute(ArrayList<words> data)
         {
             dialog.dismiss();
-            Intent i=new Intent(MainActivity.this, com.seltelor.ashura.phonetictranscription.Result.class);
+            Intent i=new Intent(MainActivity.this, Result.class);
             i.putExtra("word",str);
             MainActivity.this.startActivity(i);
         }
